@@ -1,0 +1,82 @@
+package unnamed;
+
+public final class ItemTracker implements Runnable {
+	static {
+		Static.regClass(54);
+		cinitclone();
+	}
+	public static int item1;
+	public static int item2;
+	public static int item3;
+	public static int item4;
+	public static int item5;
+	public static int item6;
+	public static int item7;
+	public static int item8;
+	
+	/**
+	 * Returns e of the first non-null slot whose a.a equals i, scanning from index 0.
+	 */
+	public static int check(int i) {
+		for (int itemloop = 0; itemloop < ds.mychar().nameda.length; itemloop++) {
+			if (ds.mychar().nameda[itemloop] != null && ds.mychar().nameda[itemloop].a.a == i) {
+				return ds.mychar().nameda[itemloop].e;
+			}
+		}
+		// Returned when no slot matches or nameda is empty.
+		return -1;
+	}
+
+	@Override
+	public final void run() {
+		// A later matching slot overwrites an earlier one, and an id that no slot holds leaves its
+		// field at its previous value.
+		for (int itemloop = 0; itemloop < ds.mychar().nameda.length; itemloop++) {
+			if (ds.mychar().nameda[itemloop] != null && ds.mychar().nameda[itemloop].a.a == 607) {
+				item1 = ds.mychar().nameda[itemloop].e; 
+			}
+			if (ds.mychar().nameda[itemloop] != null && ds.mychar().nameda[itemloop].a.a == 608) {
+				item2 = ds.mychar().nameda[itemloop].e; 
+			}
+			if (ds.mychar().nameda[itemloop] != null && ds.mychar().nameda[itemloop].a.a == 609) {
+				item3 = ds.mychar().nameda[itemloop].e; 
+			}
+			if (ds.mychar().nameda[itemloop] != null && ds.mychar().nameda[itemloop].a.a == 610) {
+				item4 = ds.mychar().nameda[itemloop].e; 
+			}			
+		}
+	}
+	
+	public static void _cinitclone() {
+	}
+
+	public static void cinitclone() {
+		NHQuyet.regClass(71);
+		_cinitclone();
+	}
+
+	public static void _clears() {
+		item1 = 0;
+		item2 = 0;
+		item3 = 0;
+		item4 = 0;
+		item5 = 0;
+		item6 = 0;
+		item7 = 0;
+		item8 = 0;
+	}
+
+	/**
+	 * Zeroes all eight fields.
+	 */
+	public static void clears() {
+		item1 = 0;
+		item2 = 0;
+		item3 = 0;
+		item4 = 0;
+		item5 = 0;
+		item6 = 0;
+		item7 = 0;
+		item8 = 0;
+	}
+}
