@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item's template; a is the item's id. */
+public class ItemTemplate {
+	public int a;
+}
