@@ -26,12 +26,10 @@ public class Example {
 		return item1 + " " + item2 + " " + item3 + " " + item4 + " " + item5 + " " + item6 + " " + item7 + " " + item8;
 	}
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		ds.mychar().nameda = bag(Arrays.copyOfRange(args, 1, args.length));
 		System.out.println(check(Integer.parseInt(args[0])));
-		Thread thread = new Thread(new ItemTracker());
-		thread.start();
-		thread.join();
+		new ItemTracker().run();
 		System.out.println(items());
 		clears();
 		System.out.println(items());
