@@ -18,12 +18,12 @@ public final class ItemTracker implements Runnable {
 	 * Returns e of the first non-null slot whose a.a equals i, scanning from index 0.
 	 */
 	public static int check(int i) {
-		for (int itemloop = 0; itemloop < ds.mychar().nameda.length; itemloop++) {
-			if (ds.mychar().nameda[itemloop] != null && ds.mychar().nameda[itemloop].a.a == i) {
-				return ds.mychar().nameda[itemloop].e;
+		for (int itemloop = 0; itemloop < ds.mychar().bag.length; itemloop++) {
+			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].a.a == i) {
+				return ds.mychar().bag[itemloop].e;
 			}
 		}
-		// Returned when no slot matches or nameda is empty.
+		// Returned when no slot matches or bag is empty.
 		return -1;
 	}
 
@@ -31,18 +31,18 @@ public final class ItemTracker implements Runnable {
 	public final void run() {
 		// A later matching slot overwrites an earlier one, and an id that no slot holds leaves its
 		// field at its previous value.
-		for (int itemloop = 0; itemloop < ds.mychar().nameda.length; itemloop++) {
-			if (ds.mychar().nameda[itemloop] != null && ds.mychar().nameda[itemloop].a.a == 607) {
-				item1 = ds.mychar().nameda[itemloop].e; 
+		for (int itemloop = 0; itemloop < ds.mychar().bag.length; itemloop++) {
+			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].a.a == 607) {
+				item1 = ds.mychar().bag[itemloop].e; 
 			}
-			if (ds.mychar().nameda[itemloop] != null && ds.mychar().nameda[itemloop].a.a == 608) {
-				item2 = ds.mychar().nameda[itemloop].e; 
+			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].a.a == 608) {
+				item2 = ds.mychar().bag[itemloop].e; 
 			}
-			if (ds.mychar().nameda[itemloop] != null && ds.mychar().nameda[itemloop].a.a == 609) {
-				item3 = ds.mychar().nameda[itemloop].e; 
+			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].a.a == 609) {
+				item3 = ds.mychar().bag[itemloop].e; 
 			}
-			if (ds.mychar().nameda[itemloop] != null && ds.mychar().nameda[itemloop].a.a == 610) {
-				item4 = ds.mychar().nameda[itemloop].e; 
+			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].a.a == 610) {
+				item4 = ds.mychar().bag[itemloop].e; 
 			}			
 		}
 	}
