@@ -13,8 +13,8 @@ public class Example {
 			if (!slots[i].equals("-")) {
 				String[] p = slots[i].split(":");
 				bag[i] = new Item();
-				bag[i].a = new ItemTemplate();
-				bag[i].a.a = Integer.parseInt(p[0]);
+				bag[i].template = new ItemTemplate();
+				bag[i].template.id = Integer.parseInt(p[0]);
 				bag[i].e = Integer.parseInt(p[1]);
 			}
 		}

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An item in a bag slot: its template a, and e, how many of it the slot holds. */
+/** An item in a bag slot: its template, and e, how many of it the slot holds. */
 public class Item {
-	public ItemTemplate a;
+	public ItemTemplate template;
 	public int e;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An item's template; a is the item's id. */
+/** An item's template. */
 public class ItemTemplate {
-	public int a;
+	public int id;
 }

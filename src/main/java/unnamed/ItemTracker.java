@@ -15,11 +15,11 @@ public final class ItemTracker implements Runnable {
 	public static int item8;
 	
 	/**
-	 * Returns e of the first non-null slot whose a.a equals i, scanning from index 0.
+	 * Returns e of the first non-null slot whose template.id equals i, scanning from index 0.
 	 */
 	public static int check(int i) {
 		for (int itemloop = 0; itemloop < ds.mychar().bag.length; itemloop++) {
-			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].a.a == i) {
+			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].template.id == i) {
 				return ds.mychar().bag[itemloop].e;
 			}
 		}
@@ -32,16 +32,16 @@ public final class ItemTracker implements Runnable {
 		// A later matching slot overwrites an earlier one, and an id that no slot holds leaves its
 		// field at its previous value.
 		for (int itemloop = 0; itemloop < ds.mychar().bag.length; itemloop++) {
-			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].a.a == 607) {
+			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].template.id == 607) {
 				item1 = ds.mychar().bag[itemloop].e; 
 			}
-			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].a.a == 608) {
+			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].template.id == 608) {
 				item2 = ds.mychar().bag[itemloop].e; 
 			}
-			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].a.a == 609) {
+			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].template.id == 609) {
 				item3 = ds.mychar().bag[itemloop].e; 
 			}
-			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].a.a == 610) {
+			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].template.id == 610) {
 				item4 = ds.mychar().bag[itemloop].e; 
 			}			
 		}
