@@ -15,7 +15,7 @@ public class Example {
 				bag[i] = new Item();
 				bag[i].template = new ItemTemplate();
 				bag[i].template.id = Integer.parseInt(p[0]);
-				bag[i].e = Integer.parseInt(p[1]);
+				bag[i].quantity = Integer.parseInt(p[1]);
 			}
 		}
 		return bag;

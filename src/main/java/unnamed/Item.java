@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An item in a bag slot: its template, and e, how many of it the slot holds. */
+/** An item in a bag slot: its template, and how many of it the slot holds. */
 public class Item {
 	public ItemTemplate template;
-	public int e;
+	public int quantity;
 }

@@ -15,12 +15,12 @@ public final class ItemTracker implements Runnable {
 	public static int item8;
 	
 	/**
-	 * Returns e of the first non-null slot whose template.id equals i, scanning from index 0.
+	 * Returns quantity of the first non-null slot whose template.id equals i, scanning from index 0.
 	 */
 	public static int check(int i) {
 		for (int itemloop = 0; itemloop < ds.mychar().bag.length; itemloop++) {
 			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].template.id == i) {
-				return ds.mychar().bag[itemloop].e;
+				return ds.mychar().bag[itemloop].quantity;
 			}
 		}
 		// Returned when no slot matches or bag is empty.
@@ -33,16 +33,16 @@ public final class ItemTracker implements Runnable {
 		// field at its previous value.
 		for (int itemloop = 0; itemloop < ds.mychar().bag.length; itemloop++) {
 			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].template.id == 607) {
-				item1 = ds.mychar().bag[itemloop].e; 
+				item1 = ds.mychar().bag[itemloop].quantity;
 			}
 			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].template.id == 608) {
-				item2 = ds.mychar().bag[itemloop].e; 
+				item2 = ds.mychar().bag[itemloop].quantity;
 			}
 			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].template.id == 609) {
-				item3 = ds.mychar().bag[itemloop].e; 
+				item3 = ds.mychar().bag[itemloop].quantity;
 			}
 			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].template.id == 610) {
-				item4 = ds.mychar().bag[itemloop].e; 
+				item4 = ds.mychar().bag[itemloop].quantity;
 			}			
 		}
 	}
