@@ -27,7 +27,7 @@ public class Example {
 	}
 
 	public static void main(String[] args) {
-		ds.mychar().bag = bag(Arrays.copyOfRange(args, 1, args.length));
+		Char.mychar().bag = bag(Arrays.copyOfRange(args, 1, args.length));
 		System.out.println(check(Integer.parseInt(args[0])));
 		new ItemTracker().run();
 		System.out.println(items());

@@ -18,9 +18,9 @@ public final class ItemTracker implements Runnable {
 	 * Returns quantity of the first non-null slot whose template.id equals i, scanning from index 0.
 	 */
 	public static int check(int i) {
-		for (int itemloop = 0; itemloop < ds.mychar().bag.length; itemloop++) {
-			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].template.id == i) {
-				return ds.mychar().bag[itemloop].quantity;
+		for (int itemloop = 0; itemloop < Char.mychar().bag.length; itemloop++) {
+			if (Char.mychar().bag[itemloop] != null && Char.mychar().bag[itemloop].template.id == i) {
+				return Char.mychar().bag[itemloop].quantity;
 			}
 		}
 		// Returned when no slot matches or bag is empty.
@@ -31,18 +31,18 @@ public final class ItemTracker implements Runnable {
 	public final void run() {
 		// A later matching slot overwrites an earlier one, and an id that no slot holds leaves its
 		// field at its previous value.
-		for (int itemloop = 0; itemloop < ds.mychar().bag.length; itemloop++) {
-			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].template.id == 607) {
-				item1 = ds.mychar().bag[itemloop].quantity;
+		for (int itemloop = 0; itemloop < Char.mychar().bag.length; itemloop++) {
+			if (Char.mychar().bag[itemloop] != null && Char.mychar().bag[itemloop].template.id == 607) {
+				item1 = Char.mychar().bag[itemloop].quantity;
 			}
-			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].template.id == 608) {
-				item2 = ds.mychar().bag[itemloop].quantity;
+			if (Char.mychar().bag[itemloop] != null && Char.mychar().bag[itemloop].template.id == 608) {
+				item2 = Char.mychar().bag[itemloop].quantity;
 			}
-			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].template.id == 609) {
-				item3 = ds.mychar().bag[itemloop].quantity;
+			if (Char.mychar().bag[itemloop] != null && Char.mychar().bag[itemloop].template.id == 609) {
+				item3 = Char.mychar().bag[itemloop].quantity;
 			}
-			if (ds.mychar().bag[itemloop] != null && ds.mychar().bag[itemloop].template.id == 610) {
-				item4 = ds.mychar().bag[itemloop].quantity;
+			if (Char.mychar().bag[itemloop] != null && Char.mychar().bag[itemloop].template.id == 610) {
+				item4 = Char.mychar().bag[itemloop].quantity;
 			}			
 		}
 	}

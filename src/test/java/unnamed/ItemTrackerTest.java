@@ -9,19 +9,19 @@ import org.junit.Test;
 public class ItemTrackerTest {
 	@Test
 	public void checkFindsFirstMatch() {
-		ds.mychar().bag = bag();
+		Char.mychar().bag = bag();
 		assertEquals(-1, ItemTracker.check(608));
-		ds.mychar().bag = bag("607:3", "-", "608:5", "608:9");
+		Char.mychar().bag = bag("607:3", "-", "608:5", "608:9");
 		assertEquals(5, ItemTracker.check(608));
 		assertEquals(-1, ItemTracker.check(999));
 	}
 
 	@Test
 	public void runTracksCounts() {
-		ds.mychar().bag = bag("607:3", "-", "608:5", "609:1", "609:2", "610:6");
+		Char.mychar().bag = bag("607:3", "-", "608:5", "609:1", "609:2", "610:6");
 		new ItemTracker().run();
 		assertEquals("3 5 2 6 0 0 0 0", items());
-		ds.mychar().bag = bag("607:8");
+		Char.mychar().bag = bag("607:8");
 		new ItemTracker().run();
 		assertEquals("8 5 2 6 0 0 0 0", items());
 	}
