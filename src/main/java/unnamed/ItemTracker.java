@@ -15,11 +15,11 @@ public final class ItemTracker implements Runnable {
 	public static int item8;
 	
 	/**
-	 * Returns quantity of the first non-null slot whose template.id equals i, scanning from index 0.
+	 * Returns quantity of the first non-null slot whose template.id equals id, scanning from index 0.
 	 */
-	public static int check(int i) {
+	public static int check(int id) {
 		for (int itemloop = 0; itemloop < Char.mychar().bag.length; itemloop++) {
-			if (Char.mychar().bag[itemloop] != null && Char.mychar().bag[itemloop].template.id == i) {
+			if (Char.mychar().bag[itemloop] != null && Char.mychar().bag[itemloop].template.id == id) {
 				return Char.mychar().bag[itemloop].quantity;
 			}
 		}
